@@ -1,0 +1,79 @@
+package star.eulerianmultiphaseturb;
+
+import java.util.Collection;
+import java.util.Vector;
+
+import star.base.neo.ClientServerObject;
+import star.base.neo.ClientServerObjectKey;
+import star.common.Model;
+import star.common.ModelManager;
+import star.keturb.KeTurbModel;
+import star.kwturb.KwTurbModel;
+import star.locale.annotation.StarBean;
+import star.multiphase.LsiTopologyPhaseInteractionModel;
+
+/**
+ * Same damping parameter sets, shown according to the models on phase 1 itself.
+ */
+@StarBean(display = "Secondary Phase Turbulence Damping", hint = "Secondary Phase Turbulence Damping")
+public class SecondaryPhaseTurbulenceDampingParameters extends ClientServerObject {
+
+  public SecondaryPhaseTurbulenceDampingParameters(ClientServerObjectKey key) {
+    super(key);
+  }
+
+
+
+  /**
+   * True when neither KwTurbModel nor KeTurbModel is present on phase 1.
+   */
+  public boolean isEmpty() {
+    return getChildren().isEmpty();
+  }
+
+  public KwTurbTurbulenceDampingParameters getKwTurbTurbulenceDampingParameters() {
+    return (KwTurbTurbulenceDampingParameters) this.getClientServerObject("KwTurbTurbulenceDampingParameters");
+  }
+
+  public KeTurbTurbulenceDampingParameters getKeTurbTurbulenceDampingParameters() {
+    return (KeTurbTurbulenceDampingParameters) this.getClientServerObject("KeTurbTurbulenceDampingParameters");
+  }
+
+  public Collection<Object> getChildren() {
+    Vector<Object> objects = new Vector();
+    // The parent must be an LsiTurbDampingModel with an LsiTopologyPhaseInteractionModel, or the
+    // casts throw. Phase 1's own model manager is queried here, not its physics continuum as in
+    // the mixture variant.
+    final ModelManager mgr = ((LsiTopologyPhaseInteractionModel) ((LsiTurbDampingModel) getParent()).getModelManager().getModel(LsiTopologyPhaseInteractionModel.class)).getPhase1().getModelManager();
+    final Model pkwm = mgr.hasModel(KwTurbModel.class);
+    final Model pkem = mgr.hasModel(KeTurbModel.class);
+    // Each set is listed only when its model is present, Kw first.
+    if (pkwm != null) {
+      objects.add(this.getKwTurbTurbulenceDampingParameters());
+    }
+    if (pkem != null) {
+      objects.add(this.getKeTurbTurbulenceDampingParameters());
+    }
+    return objects;
+  }
+
+  @Override
+  public String journalChild(ClientServerObject child) {
+    String j = this.asJournalSymbol() + ".";
+    if (child == this.getKeTurbTurbulenceDampingParameters()) {
+      j += "getKeTurbTurbulenceDampingParameters()";
+    } else if (child == this.getKwTurbTurbulenceDampingParameters()) {
+      j += "getKwTurbTurbulenceDampingParameters()";
+    } else {
+      j = super.journalChild(child);
+    }
+    return j;
+  }
+
+  @Override
+  protected void firePropertyChange(String str) {
+    // The changed observable is notified after the base notification.
+    super.firePropertyChange(str);
+    getChangedObservable().notifyObservers();
+  }
+}

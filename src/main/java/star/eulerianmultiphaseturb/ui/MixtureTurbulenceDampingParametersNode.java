@@ -1,0 +1,26 @@
+package star.eulerianmultiphaseturb.ui;
+
+import java.beans.IntrospectionException;
+
+import star.base.neo.ui.ClientServerObjectNode;
+import star.coremodule.StarBeanNode;
+import star.eulerianmultiphaseturb.MixtureTurbulenceDampingParameters;
+
+/**
+ * Node for MixtureTurbulenceDampingParameters that changes only how its children are folded.
+ */
+public class MixtureTurbulenceDampingParametersNode extends ClientServerObjectNode
+{
+    /**
+     * Built once and shared, so every instance and call returns the same policy object.
+     */
+    private static final StarBeanNode.ChildrenFoldingPolicy CUSTOM_FOLDING_POLICY = new StarBeanNode.ChildrenFoldingPolicy(true, new String[] { "Parameters" });
+    
+    public MixtureTurbulenceDampingParametersNode(MixtureTurbulenceDampingParameters parameters) throws IntrospectionException {
+        super(parameters, parameters);
+    }
+    
+    public StarBeanNode.ChildrenFoldingPolicy getChildrenFoldingPolicy() {
+        return CUSTOM_FOLDING_POLICY;
+    }
+}

@@ -1,0 +1,26 @@
+package star.eulerianmultiphaseturb.ui;
+
+import java.beans.IntrospectionException;
+
+import star.base.neo.ui.ClientServerObjectNode;
+import star.coremodule.StarBeanNode;
+import star.eulerianmultiphaseturb.PrimaryPhaseTurbulenceDampingParameters;
+
+/**
+ * Node for PrimaryPhaseTurbulenceDampingParameters that changes only how its children are folded.
+ */
+public class PrimaryPhaseTurbulenceDampingParametersNode extends ClientServerObjectNode
+{
+    /**
+     * Built once and shared, so every instance and call returns the same policy object.
+     */
+    private static final StarBeanNode.ChildrenFoldingPolicy CUSTOM_FOLDING_POLICY = new StarBeanNode.ChildrenFoldingPolicy(true, new String[] { "Parameters" });
+    
+    public PrimaryPhaseTurbulenceDampingParametersNode(PrimaryPhaseTurbulenceDampingParameters parameters) throws IntrospectionException {
+        super(parameters, parameters);
+    }
+    
+    public StarBeanNode.ChildrenFoldingPolicy getChildrenFoldingPolicy() {
+        return CUSTOM_FOLDING_POLICY;
+    }
+}
