@@ -195,8 +195,11 @@ public class ExampleHost {
     }
   }
 
+  /**
+   * The property that the node's sheet shows under the display name.
+   */
   @SuppressWarnings("unchecked")
-  private static Node.Property<Object> property(Node node, String displayName) {
+  public static Node.Property<Object> property(Node node, String displayName) {
     for (Node.PropertySet set : node.getPropertySets()) {
       for (Node.Property<?> property : set.getProperties()) {
         if (property.getDisplayName().equals(displayName)) {
