@@ -56,7 +56,7 @@ public class TchenPitModel extends Model {
     firePropertyChange("TchenCDampInput");
   }
 
-  @StarBeanProperty(display = "Dissipation Calibration Coefficient", hint = "User adjustment for the production term")
+  @StarBeanProperty(display = "Dissipation Calibration Coefficient", hint = "User adjustment for the dissipation term")
   public ScalarPhysicalQuantityInput getTchenC3Input() {
     return getTchenC3().getInput();
   }

@@ -7,7 +7,9 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import host.ExampleHost;
 import star.base.neo.ClientServerObject;
+import star.base.neo.ui.ClientServerObjectNode;
 import star.common.ScalarPhysicalQuantity;
 
 class ParticleInducedTurbulenceTest {
@@ -31,7 +33,7 @@ class ParticleInducedTurbulenceTest {
   }
 
   @Test
-  void tchenAndTroshkoHassanInputsAreSetReadAndJournaled() {
+  void tchenAndTroshkoHassanInputsAreSetReadAndJournaled() throws Exception {
     Simulation sim = new Simulation();
     TchenPitModel tchen = Simulation.create(sim.air.getModelManager(), "TchenPitModel", TchenPitModel.class);
     for (String name : new String[] { "TchenCDamp", "TchenC3", "TchenPrandtlNumber", "C_beta" }) {
@@ -47,6 +49,8 @@ class ParticleInducedTurbulenceTest {
     assertEquals("tchenPitModel.getTchenC3()", tchen.journalChild(tchen.getTchenC3()));
     assertEquals("tchenPitModel.getTchenPrandtlNumber()", tchen.journalChild(tchen.getTchenPrandtlNumber()));
     assertEquals("tchenPitModel.getC_beta()", tchen.journalChild(tchen.getC_beta()));
+    assertEquals("User adjustment for the dissipation term",
+        ExampleHost.property(ClientServerObjectNode.createNode(tchen), "Dissipation Calibration Coefficient").getShortDescription());
 
     TroshkoHassanPITModel troshko = Simulation.create(sim.air.getModelManager(), "TroshkoHassan", TroshkoHassanPITModel.class);
     quantity(troshko, "TroshkoHassanC3");

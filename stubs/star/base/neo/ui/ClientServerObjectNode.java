@@ -15,8 +15,8 @@ import star.common.ui.ModelNode;
 import star.coremodule.StarBeanNode;
 
 /**
- * Its children are nodes for the object's getChildren(), set again whenever the object's changed
- * observable fires.
+ * Its children are nodes for the object's getChildren(), read when first shown and set again
+ * whenever the object's changed observable fires.
  */
 public class ClientServerObjectNode extends StarBeanNode {
 
@@ -46,16 +46,28 @@ public class ClientServerObjectNode extends StarBeanNode {
   private static class ObjectChildren extends Children.Keys<Object> implements NeoObserver {
 
     private final ClientServerObject object;
+    private boolean shown;
 
     ObjectChildren(ClientServerObject object) {
       this.object = object;
       object.getChangedObservable().addObserver(this);
+    }
+
+    /**
+     * The children are read when the tree first asks for them, not while the object is still being
+     * built under a shown parent.
+     */
+    @Override
+    protected void addNotify() {
+      shown = true;
       setKeys(object.getChildren());
     }
 
     @Override
     public void update(NeoSubject subject, Object arg) {
-      setKeys(object.getChildren());
+      if (shown) {
+        setKeys(object.getChildren());
+      }
     }
 
     @Override

@@ -85,7 +85,9 @@ class SimulationTreeTest {
     assertTrue(ClientServerObjectNode.createNode(lsi) instanceof LsiTurbulentDispersionForceModelNode);
     ParticleInducedMixingModel mixing = Simulation.create(sim.models, "Mixing", ParticleInducedMixingModel.class);
     Simulation.create(mixing, "ParticleInducedViscosityMethods", ParticleInducedViscosityMethodManager.class);
-    assertTrue(ClientServerObjectNode.createNode(mixing) instanceof ParticleInducedMixingModelNode);
+    Node mixingNode = child(models, "Particle Induced Mixing");
+    assertTrue(mixingNode instanceof ParticleInducedMixingModelNode);
+    assertEquals(1, mixingNode.getChildren().getNodes(true).length);
     assertTrue(ClientServerObjectNode.createNode(Simulation.create(sim.air.getModelManager(), "User",
         UserDefinedTurbulenceResponseModel.class)) instanceof UserDefinedTurbulenceResponseModelNode);
   }
