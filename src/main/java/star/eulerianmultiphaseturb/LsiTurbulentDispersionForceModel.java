@@ -22,7 +22,7 @@ public class LsiTurbulentDispersionForceModel extends TurbulentDispersionForceMo
                     hint="Prefactor to the diffusion coefficient/Prandtl number")
   public double getCalibrationConstant()
   {
-    return (double) this.getDouble("CalibrationConstant");
+    return this.getDouble("CalibrationConstant");
   }
   
   public void setCalibrationConstant(double newValue)

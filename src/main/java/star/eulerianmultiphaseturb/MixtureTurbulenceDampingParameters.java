@@ -46,7 +46,7 @@ public class MixtureTurbulenceDampingParameters extends ClientServerObject {
     // The parent must be an LsiTurbDampingModel whose manager holds an
     // LsiTopologyPhaseInteractionModel, or the casts throw. Models are looked up on phase 1's
     // physics continuum.
-    final ModelManager mgr = ((LsiTopologyPhaseInteractionModel) ((LsiTurbDampingModel) getParent()).getModelManager().getModel(LsiTopologyPhaseInteractionModel.class)).getPhase1().getPhysicsContinuum().getModelManager();
+    final ModelManager mgr = ((LsiTurbDampingModel) getParent()).getModelManager().getModel(LsiTopologyPhaseInteractionModel.class).getPhase1().getPhysicsContinuum().getModelManager();
     final Model pkwm = mgr.hasModel(KwTurbModel.class);
     final Model pkem = mgr.hasModel(KeTurbModel.class);
     // Each set is listed only when its model is present. Both can appear, with Kw first.

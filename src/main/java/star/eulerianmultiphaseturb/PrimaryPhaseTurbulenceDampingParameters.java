@@ -44,7 +44,7 @@ public class PrimaryPhaseTurbulenceDampingParameters extends ClientServerObject 
     Vector<Object> objects = new Vector();
     // The parent must be an LsiTurbDampingModel with an LsiTopologyPhaseInteractionModel, or the
     // casts throw. Phase 0's own model manager is queried here, not a continuum's.
-    final ModelManager mgr = ((LsiTopologyPhaseInteractionModel) ((LsiTurbDampingModel) getParent()).getModelManager().getModel(LsiTopologyPhaseInteractionModel.class)).getPhase0().getModelManager();
+    final ModelManager mgr = ((LsiTurbDampingModel) getParent()).getModelManager().getModel(LsiTopologyPhaseInteractionModel.class).getPhase0().getModelManager();
     final Model pkwm = mgr.hasModel(KwTurbModel.class);
     final Model pkem = mgr.hasModel(KeTurbModel.class);
     // Each set is listed only when its model is present, Kw first.

@@ -44,7 +44,7 @@ public class SecondaryPhaseTurbulenceDampingParameters extends ClientServerObjec
     // The parent must be an LsiTurbDampingModel with an LsiTopologyPhaseInteractionModel, or the
     // casts throw. Phase 1's own model manager is queried here, not its physics continuum as in
     // the mixture variant.
-    final ModelManager mgr = ((LsiTopologyPhaseInteractionModel) ((LsiTurbDampingModel) getParent()).getModelManager().getModel(LsiTopologyPhaseInteractionModel.class)).getPhase1().getModelManager();
+    final ModelManager mgr = ((LsiTurbDampingModel) getParent()).getModelManager().getModel(LsiTopologyPhaseInteractionModel.class).getPhase1().getModelManager();
     final Model pkwm = mgr.hasModel(KwTurbModel.class);
     final Model pkem = mgr.hasModel(KeTurbModel.class);
     // Each set is listed only when its model is present, Kw first.

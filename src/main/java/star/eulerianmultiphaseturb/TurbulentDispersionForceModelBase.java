@@ -32,7 +32,7 @@ public class TurbulentDispersionForceModelBase extends PhaseInteractionModel {
 
     // The index is resolved against the flow regimes of the Eulerian phase interaction model found
     // in this model manager.
-    EulerianPhaseInteractionModelBase ePIM = (EulerianPhaseInteractionModelBase) getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+    EulerianPhaseInteractionModelBase ePIM = getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
     return this.getTurbulentDispersionPrandtlNumberMethodManager(ePIM.getFlowRegime(flowRegimeIndex));
   }
 
@@ -65,7 +65,7 @@ public class TurbulentDispersionForceModelBase extends PhaseInteractionModel {
   public Collection<Object> getChildren() {
     Vector<Object> objects = new Vector<Object>();
 
-    EulerianPhaseInteractionModelBase ePIM = (EulerianPhaseInteractionModelBase) getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
+    EulerianPhaseInteractionModelBase ePIM = getModelManager().getModel(EulerianPhaseInteractionModelBase.class);
 
     for (FlowRegime flowRegime : ePIM.getFlowRegimeVector()) {
       objects.add(this.getTurbulentDispersionPrandtlNumberMethodManager(flowRegime));

@@ -33,7 +33,7 @@ public class TurbulentReferencePhaseInteractionEditor extends NodeComboPropertyE
     PhysicsContinuum continuum  = basep.getPhysicsContinuum();
 
     MultiPhaseInteractionModel mPImodel = 
-      (MultiPhaseInteractionModel) continuum.getModelManager().getModel(MultiPhaseInteractionModel.class);
+      continuum.getModelManager().getModel(MultiPhaseInteractionModel.class);
 
     Collection<PhaseInteraction> phaseInteractions = mPImodel.getPhaseInteractionManager().getObjects();
     // A hash set, so the order of the options is not the interaction manager's order.
