@@ -19,14 +19,11 @@ public class GosmanPITModel extends Model
   }
 
   /**
-   * All child journaling is delegated to the base class; the prefix built first is replaced by the
-   * base result.
+   * All child journaling is delegated to the base class.
    */
   @Override
   public String journalChild(ClientServerObject child)
   {
-    String j = this.asJournalSymbol() + ".";
-    j = super.journalChild(child);
-    return j;
+    return super.journalChild(child);
   }
 }

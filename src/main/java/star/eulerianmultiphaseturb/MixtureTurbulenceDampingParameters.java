@@ -5,7 +5,6 @@ import java.util.Vector;
 
 import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
-import star.common.Model;
 import star.common.ModelManager;
 import star.keturb.KeTurbModel;
 import star.kwturb.KwTurbModel;
@@ -44,16 +43,14 @@ public class MixtureTurbulenceDampingParameters extends ClientServerObject {
   public Collection<Object> getChildren() {
     Vector<Object> objects = new Vector();
     // The parent must be an LsiTurbDampingModel whose manager holds an
-    // LsiTopologyPhaseInteractionModel, or the casts throw. Models are looked up on phase 1's
+    // LsiTopologyPhaseInteractionModel, or this throws. Models are looked up on phase 1's
     // physics continuum.
     final ModelManager mgr = ((LsiTurbDampingModel) getParent()).getModelManager().getModel(LsiTopologyPhaseInteractionModel.class).getPhase1().getPhysicsContinuum().getModelManager();
-    final Model pkwm = mgr.hasModel(KwTurbModel.class);
-    final Model pkem = mgr.hasModel(KeTurbModel.class);
     // Each set is listed only when its model is present. Both can appear, with Kw first.
-    if (pkwm != null) {
+    if (mgr.hasModel(KwTurbModel.class) != null) {
       objects.add(this.getKwTurbTurbulenceDampingParameters());
     }
-    if (pkem != null) {
+    if (mgr.hasModel(KeTurbModel.class) != null) {
       objects.add(this.getKeTurbTurbulenceDampingParameters());
     }
     return objects;

@@ -5,7 +5,6 @@ import java.util.Vector;
 
 import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
-import star.common.Model;
 import star.common.ModelManager;
 import star.keturb.KeTurbModel;
 import star.kwturb.KwTurbModel;
@@ -42,16 +41,14 @@ public class PrimaryPhaseTurbulenceDampingParameters extends ClientServerObject 
 
   public Collection<Object> getChildren() {
     Vector<Object> objects = new Vector();
-    // The parent must be an LsiTurbDampingModel with an LsiTopologyPhaseInteractionModel, or the
-    // casts throw. Phase 0's own model manager is queried here, not a continuum's.
+    // The parent must be an LsiTurbDampingModel with an LsiTopologyPhaseInteractionModel, or
+    // this throws. Phase 0's own model manager is queried here, not a continuum's.
     final ModelManager mgr = ((LsiTurbDampingModel) getParent()).getModelManager().getModel(LsiTopologyPhaseInteractionModel.class).getPhase0().getModelManager();
-    final Model pkwm = mgr.hasModel(KwTurbModel.class);
-    final Model pkem = mgr.hasModel(KeTurbModel.class);
     // Each set is listed only when its model is present, Kw first.
-    if (pkwm != null) {
+    if (mgr.hasModel(KwTurbModel.class) != null) {
       objects.add(this.getKwTurbTurbulenceDampingParameters());
     }
-    if (pkem != null) {
+    if (mgr.hasModel(KeTurbModel.class) != null) {
       objects.add(this.getKeTurbTurbulenceDampingParameters());
     }
     return objects;

@@ -5,7 +5,6 @@ import java.util.Vector;
 
 import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
-import star.common.Model;
 import star.common.ModelManager;
 import star.keturb.KeTurbModel;
 import star.kwturb.KwTurbModel;
@@ -41,17 +40,15 @@ public class SecondaryPhaseTurbulenceDampingParameters extends ClientServerObjec
 
   public Collection<Object> getChildren() {
     Vector<Object> objects = new Vector();
-    // The parent must be an LsiTurbDampingModel with an LsiTopologyPhaseInteractionModel, or the
-    // casts throw. Phase 1's own model manager is queried here, not its physics continuum as in
+    // The parent must be an LsiTurbDampingModel with an LsiTopologyPhaseInteractionModel, or
+    // this throws. Phase 1's own model manager is queried here, not its physics continuum as in
     // the mixture variant.
     final ModelManager mgr = ((LsiTurbDampingModel) getParent()).getModelManager().getModel(LsiTopologyPhaseInteractionModel.class).getPhase1().getModelManager();
-    final Model pkwm = mgr.hasModel(KwTurbModel.class);
-    final Model pkem = mgr.hasModel(KeTurbModel.class);
     // Each set is listed only when its model is present, Kw first.
-    if (pkwm != null) {
+    if (mgr.hasModel(KwTurbModel.class) != null) {
       objects.add(this.getKwTurbTurbulenceDampingParameters());
     }
-    if (pkem != null) {
+    if (mgr.hasModel(KeTurbModel.class) != null) {
       objects.add(this.getKeTurbTurbulenceDampingParameters());
     }
     return objects;
