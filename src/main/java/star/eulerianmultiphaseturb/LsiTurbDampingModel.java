@@ -90,13 +90,13 @@ public class LsiTurbDampingModel extends Model
   {
     Vector<Object> objects = new Vector();
 
-    Continuum physics = getModelManager().
+    Continuum continuum = getModelManager().
       getModel(LsiTopologyPhaseInteractionModel.class).getPhase0().
       getPhysicsContinuum();
-    if (physics != null && physics.getModelManager().
+    if (continuum != null && continuum.getModelManager().
         hasModel(MixtureTurbulenceSpecificationModel.class) != null)
     {
-      if (canAddMixtureTurbulenceDampingParameters(physics))
+      if (canAddMixtureTurbulenceDampingParameters(continuum))
       {
         objects.add(getMixtureTurbulenceDampingParameters());
       }
@@ -104,17 +104,17 @@ public class LsiTurbDampingModel extends Model
     else
     {
       // This branch checks the phase itself, not its physics continuum.
-      physics = getModelManager().
+      continuum = getModelManager().
         getModel(LsiTopologyPhaseInteractionModel.class).getPhase0();
       
-      if (physics != null && canAddTurbulenceDampingParameters(physics))
+      if (continuum != null && canAddTurbulenceDampingParameters(continuum))
       {
         objects.add(getPrimaryPhaseTurbulenceDampingParameters());
       }
 
-      physics = getModelManager().
+      continuum = getModelManager().
           getModel(LsiTopologyPhaseInteractionModel.class).getPhase1();
-      if (physics != null && canAddTurbulenceDampingParameters(physics))
+      if (continuum != null && canAddTurbulenceDampingParameters(continuum))
       {
         objects.add(getSecondaryPhaseTurbulenceDampingParameters());
       }
@@ -128,12 +128,12 @@ public class LsiTurbDampingModel extends Model
    */
   private boolean canAddTurbulenceDampingParameters(Continuum phase)
   {
-    ModelManager smm = phase.getModelManager();
-    return smm.hasModel(EulerianPhaseTurbulentModel.class) != null
-        && smm.hasModel(RsTurbModel.class) == null
-        && smm.hasModel(EllipticKeTurbModel.class) == null
-        && smm.hasModel(TurbulenceResponseModel.class) == null
-        && smm.hasModel(EblKeTurbModelBase.class) == null;
+    ModelManager modelManager = phase.getModelManager();
+    return modelManager.hasModel(EulerianPhaseTurbulentModel.class) != null
+        && modelManager.hasModel(RsTurbModel.class) == null
+        && modelManager.hasModel(EllipticKeTurbModel.class) == null
+        && modelManager.hasModel(TurbulenceResponseModel.class) == null
+        && modelManager.hasModel(EblKeTurbModelBase.class) == null;
   }
   
   /**
@@ -142,11 +142,11 @@ public class LsiTurbDampingModel extends Model
    */
   private boolean canAddMixtureTurbulenceDampingParameters(Continuum phase)
   {
-    ModelManager smm = phase.getModelManager();
-    return smm.hasModel(MultiPhaseTurbulentModel.class) != null
-        && smm.hasModel(RsTurbModel.class) == null
-        && smm.hasModel(EllipticKeTurbModel.class) == null
-        && smm.hasModel(EblKeTurbModelBase.class) == null;
+    ModelManager modelManager = phase.getModelManager();
+    return modelManager.hasModel(MultiPhaseTurbulentModel.class) != null
+        && modelManager.hasModel(RsTurbModel.class) == null
+        && modelManager.hasModel(EllipticKeTurbModel.class) == null
+        && modelManager.hasModel(EblKeTurbModelBase.class) == null;
   }
   
   @Override
